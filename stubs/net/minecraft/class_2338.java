@@ -8,11 +8,11 @@ public record class_2338(int x, int y, int z) {
     }
 
     public class_2338 method_10084() {
-        return new class_2338(x, y + 1, z);
+        return method_10093(class_2350.UP);
     }
 
     public class_2338 method_10074() {
-        return new class_2338(x, y - 1, z);
+        return method_10093(class_2350.DOWN);
     }
 
     public double method_10262(class_2338 other) {

@@ -25,24 +25,24 @@ public class PathReachChecker {
                 check.add(pos.method_10093(direction).method_10074());
             }
 
-            class_2338 iter = null;
+            class_2338 next = null;
 
             // Later candidates overwrite earlier ones, so the last qualifying block in list order
             // is taken, not necessarily the closest.
             for (class_2338 checkBlock : check) {
                 if (checkBlock.method_10262(target) < pos.method_10262(target) && isTraversable(checkBlock, world)) {
-                    iter = checkBlock;
+                    next = checkBlock;
                 }
             }
 
             // With no candidate the position stays the same, so the same check repeats until lives
             // reach zero and the current position is returned.
-            if (iter == null) {
+            if (next == null) {
                 lives--;
                 continue;
             }
 
-            pos = iter;
+            pos = next;
         }
 
         return pos;
